@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: every R constant outside styleable names its resource at that id, and its value loads. */
+/** Every R constant outside styleable names its resource at that id, and its value loads. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceLookupTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: a view's XML attributes read through R.styleable and its index constants. */
+/** A view's XML attributes read through R.styleable and its index constants. */
 @RunWith(RobolectricTestRunner.class)
 public class StyleableAttributesTest {
 
